@@ -7,13 +7,13 @@ require('http').createServer((req, res) => {
     req.on('end', () => {
         const q = new URL(req.url, 'http://localhost').searchParams;
         const appId = tokens.get(q.get('access_token'));
-        let reply = {errcode: 40001, errmsg: 'invalid credential'};
+        let reply = {errcode: 40001};
         if (req.url.startsWith('/cgi-bin/token?') && apps.get(q.get('appid')) === q.get('secret')) {
             reply = {access_token: crypto.randomUUID()};
             tokens.set(reply.access_token, q.get('appid'));
         } else if (appId) {
             console.log(appId + ' ' + body);
-            reply = {errcode: 0, errmsg: 'ok'};
+            reply = {errcode: 0};
         }
         res.end(JSON.stringify(reply));
     });
